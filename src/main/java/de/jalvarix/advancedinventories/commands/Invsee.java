@@ -37,9 +37,8 @@ public class Invsee implements CommandExecutor {
 			    return true;
 			}
 			
-		    // Opening another inventory needs invsee or AdvancedInventories.*; invsee.* alone only
-		    // unlocks the hint above.
-		    if ((p.hasPermission("invsee"))||
+		    // Opening another inventory needs invsee, invsee.* or AdvancedInventories.*.
+		    if ((p.hasPermission("invsee"))||(p.hasPermission("invsee.*"))||
 		    	(p.hasPermission("AdvancedInventories.*"))) {
 			    p.openInventory(t.getInventory());
 			    p.sendMessage("§8§kHIII§aDu hast das Inventar von §6" + t.getName() + " §ckontrolliert!§8§kHIII§c");

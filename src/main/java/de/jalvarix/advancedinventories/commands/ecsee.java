@@ -10,8 +10,11 @@ public class ecsee implements CommandExecutor {
 
 	public boolean onCommand(CommandSender sender, Command command,
 			String label, String[] args) {
-		Player p = (Player) sender;
 		boolean isPlayer = (sender instanceof Player);
+		if (!isPlayer) {
+			return true;
+		}
+		Player p = (Player) sender;
 		
 		if (args.length == 0) {
 			p.sendMessage("§8§kHIII§cBitte benutze /ecsee <Spieler>!§8§kHIII");
