@@ -10,8 +10,7 @@ public class ecsee implements CommandExecutor {
 
 	public boolean onCommand(CommandSender sender, Command command,
 			String label, String[] args) {
-		boolean isPlayer = (sender instanceof Player);
-		if (!isPlayer) {
+		if (!(sender instanceof Player)) {
 			return true;
 		}
 		Player p = (Player) sender;
